@@ -10,10 +10,9 @@ public class class_1355 {
 
 	public void method_6275() {
 		running.replaceAll((goal, on) -> {
-			if (on && !goal.method_6266()) goal.method_6270();
-			else if (!on && goal.method_6264()) goal.method_6269();
-			else return on;
-			return !on;
+			if (on && !goal.method_6266()) { goal.method_6270(); return false; }
+			if (!on && goal.method_6264()) { goal.method_6269(); return true; }
+			return on;
 		});
 		running.forEach((goal, on) -> { if (on) goal.method_6268(); });
 	}
