@@ -12,8 +12,9 @@ public class class_1408 {
 	public void method_6340() { idle = true; }
 
 	public void method_6360() {
-		double f = idle ? 0 : Math.min(1, 0.5 / Math.sqrt(mob.method_5649(x, y, z)));
+		if (idle) return;
+		double f = Math.min(1, 0.5 / Math.sqrt(mob.method_5649(x, y, z)));
 		mob.method_5814(mob.x + (x - mob.x) * f, mob.y + (y - mob.y) * f, mob.z + (z - mob.z) * f);
-		idle |= f == 1;
+		idle = f == 1;
 	}
 }
