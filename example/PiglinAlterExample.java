@@ -4,8 +4,8 @@ import net.minecraft.*;
 import dalneza.PiglinAlter;
 import dalneza.PiglinAlterClient;
 import dalneza.block.entity.PiglinAlterBlockEntity;
+import dalneza.entity.SeekPiglinAlterGoal;
 import dalneza.item.PiglinAlterItem;
-import dalneza.mixin.MobEntityMixin;
 
 public class PiglinAlterExample {
 	public static void main(String[] args) {
@@ -29,7 +29,7 @@ public class PiglinAlterExample {
 		class_4836 piglin = new class_4836(world);
 		piglin.method_5814(10.5, 0, 0.5);
 		class_1355 goals = new class_1355();
-		goals.method_6277(2, new MobEntityMixin.SeekPiglinAlterGoal(piglin));
+		goals.method_6277(2, new SeekPiglinAlterGoal(piglin));
 		int tick = 0;
 		for (; altar.getInventory().method_5438(1).method_7960(); tick++) {
 			goals.method_6275();

@@ -13,8 +13,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import dalneza.block.entity.PiglinAlterBlockEntity;
+import dalneza.entity.SeekPiglinAlterGoal;
 import dalneza.item.PiglinAlterItem;
-import dalneza.mixin.MobEntityMixin.SeekPiglinAlterGoal;
 
 class PiglinAlterTest {
 	private final class_3218 world = new class_3218();
