@@ -17,7 +17,7 @@ public class PiglinAlterExample {
 		world.method_8501(pos, PiglinAlter.PIGLIN_ALTER_BLOCK.method_9564());
 		PiglinAlterBlockEntity altar = (PiglinAlterBlockEntity) world.method_8321(pos);
 		class_1657 player = new class_1657(world);
-		player.method_31548().method_5447(0, new class_1799(PiglinAlter.PiglinAlter_ITEM, 16));
+		player.method_31548().method_5447(0, new class_1799(PiglinAlter.PIGLIN_ALTER_ITEM, 16));
 		world.method_8320(pos).method_55781(world, player, new class_3965(pos));
 		player.field_7512.method_7601(player, 54);
 		player.field_7512.method_7595(player);
@@ -42,6 +42,6 @@ public class PiglinAlterExample {
 		PiglinAlterBlockEntity reloaded = new PiglinAlterBlockEntity(pos, null);
 		reloaded.method_11014(nbt, null);
 		System.out.println("Reloaded slot 1: " + reloaded.getInventory().method_5438(1).method_7947());
-		((PiglinAlterItem) PiglinAlter.PiglinAlter_ITEM).method_67187(null, null, null, System.out::println, null);
+		((PiglinAlterItem) PiglinAlter.PIGLIN_ALTER_ITEM).method_67187(null, null, null, System.out::println, null);
 	}
 }

@@ -53,7 +53,7 @@ public class PiglinAlter implements ModInitializer {
 	);
 
 	// Item Registration
-	public static class_1792 PiglinAlter_ITEM;
+	public static class_1792 PIGLIN_ALTER_ITEM;
 
 	// Block entity type registration
 	public static final class_2591<PiglinAlterBlockEntity> PIGLIN_ALTER_BLOCK_ENTITY_TYPE =
@@ -89,7 +89,7 @@ public class PiglinAlter implements ModInitializer {
 
 		// The max stack size of 64 is set on the settings here and set again inside the factory;
 		// both calls give the same value.
-		PiglinAlter_ITEM = registerItem(itemKey,
+		PIGLIN_ALTER_ITEM = registerItem(itemKey,
 				settings -> new PiglinAlterItem(PIGLIN_ALTER_BLOCK, settings.method_7889(64)),
 				new class_1792.class_1793().method_63686(itemKey).method_7889(64));
 
@@ -97,7 +97,7 @@ public class PiglinAlter implements ModInitializer {
 		// it fires.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197)
 				.register(entries -> {
-					entries.method_45421(PiglinAlter_ITEM);
+					entries.method_45421(PIGLIN_ALTER_ITEM);
 				});
 	}
 

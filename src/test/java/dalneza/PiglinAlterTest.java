@@ -114,7 +114,7 @@ class PiglinAlterTest {
 	@Test
 	void tooltipHasTwoTranslatedLinesGoldThenGray() {
 		List<class_2561> lines = new ArrayList<>();
-		((PiglinAlterItem) PiglinAlter.PiglinAlter_ITEM).method_67187(null, null, null, lines::add, null);
+		((PiglinAlterItem) PiglinAlter.PIGLIN_ALTER_ITEM).method_67187(null, null, null, lines::add, null);
 		assertEquals(List.of(new class_2561("item.piglin-alter-mq6sirja.dalneza.tooltip", class_124.field_1065),
 				new class_2561("item.piglin-alter-mq6sirja.dalneza.tooltip.detail", class_124.field_1080)), lines);
 	}
