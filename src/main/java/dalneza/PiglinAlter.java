@@ -38,7 +38,7 @@ public class PiglinAlter implements ModInitializer {
 	// Block Registration
 	public static final class_5321<class_2248> PIGLIN_ALTER_BLOCK_KEY = class_5321.method_29179(
 			class_7924.field_41254,
-			class_2960.method_60655("piglin-alter-mq6sirja", "dalneza")
+			class_2960.method_60655(MOD_ID, "dalneza")
 	);
 
 	/**
@@ -59,7 +59,7 @@ public class PiglinAlter implements ModInitializer {
 	public static final class_2591<PiglinAlterBlockEntity> PIGLIN_ALTER_BLOCK_ENTITY_TYPE =
 			class_2378.method_10230(
 					class_7923.field_41181,
-					class_2960.method_60655("piglin-alter-mq6sirja", "dalneza"),
+					class_2960.method_60655(MOD_ID, "dalneza"),
 					FabricBlockEntityTypeBuilder.create(
 							PiglinAlterBlockEntity::new,
 							PIGLIN_ALTER_BLOCK
@@ -69,7 +69,7 @@ public class PiglinAlter implements ModInitializer {
 	// Screen handler type registration
 	public static final class_3917<PiglinAlterScreenHandler> PIGLIN_ALTER_SCREEN_HANDLER_TYPE =
 			class_2378.method_10230(class_7923.field_41187,
-					class_2960.method_60655("piglin-alter-mq6sirja", "dalneza"),
+					class_2960.method_60655(MOD_ID, "dalneza"),
 					new class_3917<>(
 							(syncId, inventory) -> new PiglinAlterScreenHandler(syncId, inventory, null),
 							class_7701.field_40182
@@ -85,7 +85,7 @@ public class PiglinAlter implements ModInitializer {
 
 		// Item Registration
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197,
-				class_2960.method_60655("piglin-alter-mq6sirja", "dalneza"));
+				class_2960.method_60655(MOD_ID, "dalneza"));
 
 		// The max stack size of 64 is set on the settings here and set again inside the factory;
 		// both calls give the same value.
