@@ -28,10 +28,8 @@ public class MobEntityMixin {
 
     @Inject(method = "mobTick", at = @At("HEAD"))
     private void addPiglinAlterGoal(class_3218 world, CallbackInfo ci) {
-        class_1308 mob = (class_1308)(Object)this;
-
         // Check if this is a Piglin
-        if ((Object) mob instanceof class_4836 piglin) {
+        if ((Object) this instanceof class_4836 piglin) {
             if (!piglinAlter$hasAddedGoal) {
                 // Add our custom goal with high priority
                 this.field_6201.method_6277(2, new SeekPiglinAlterGoal(piglin));
