@@ -117,14 +117,12 @@ public class SeekPiglinAlterGoal extends class_1352 {
                     this.targetPos.method_10260() + 0.5
             );
 
-            // Squared distance 4.0 means within 2 blocks of the target point.
             if (distance <= 4.0) { // Within 2 blocks
                 // Try to barter with the altar
                 class_1937 world = this.piglin.method_37908();
                 if (!world.field_9236 && world.method_8321(this.targetPos) instanceof PiglinAlterBlockEntity blockEntity) {
                     // Try to add a random item
                     class_1792 randomItem = BARTER_ITEMS.get(RANDOM.nextInt(BARTER_ITEMS.size()));
-                    // nextInt(3) gives 0 to 2, so the count is 1 to 3.
                     int count = RANDOM.nextInt(3) + 1; // 1-3 items
                     class_1799 stack = new class_1799(randomItem, count);
 
